@@ -1,0 +1,20 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelBabySquid;
+import net.mcreator.bronzevvikings.entity.BabyNorthernSquidEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BabyNorthernSquidRenderer extends MobRenderer<BabyNorthernSquidEntity, ModelBabySquid<BabyNorthernSquidEntity>> {
+	public BabyNorthernSquidRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.2 blocks.
+		super(context, new ModelBabySquid(context.bakeLayer(ModelBabySquid.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BabyNorthernSquidEntity entity) {
+		// The texture must fit the UV layout of ModelBabySquid, or faces sample the wrong regions.
+		return new ResourceLocation("bronze__vvikings:textures/entities/northern_squid.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelBoundGrinder;
+import net.mcreator.bronzevvikings.entity.BoundGrinder6Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Grinder variant 6; the grinder renderers differ only in texture number.
+ */
+public class BoundGrinder6Renderer extends MobRenderer<BoundGrinder6Entity, ModelBoundGrinder<BoundGrinder6Entity>> {
+	public BoundGrinder6Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBoundGrinder<>(context.bakeLayer(ModelBoundGrinder.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BoundGrinder6Entity entity) {
+		// The file number matches the class suffix, texture 6.
+		return new ResourceLocation("bronze__vvikings:textures/entities/grinder_texture_6.png");
+	}
+
+	/**
+	 * Returning true makes the living-entity renderer jitter the body's rotation every frame,
+	 * always, whatever the entity's state.
+	 */
+	@Override
+	protected boolean isShaking(BoundGrinder6Entity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelButterfly;
+import net.mcreator.bronzevvikings.entity.Butterfly3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Butterfly variant 3; the four butterfly renderers differ only in texture.
+ */
+public class Butterfly3Renderer extends MobRenderer<Butterfly3Entity, ModelButterfly<Butterfly3Entity>> {
+	public Butterfly3Renderer(EntityRendererProvider.Context context) {
+		// A small 0.2 shadow radius suits the small model.
+		super(context, new ModelButterfly<>(context.bakeLayer(ModelButterfly.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Butterfly3Entity entity) {
+		// Variant 3 maps to suffix _2, one below the class number.
+		return new ResourceLocation("bronze__vvikings:textures/entities/butterflytexture_2.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelCroppsWorm;
+import net.mcreator.bronzevvikings.entity.Caterpillar2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Caterpillar 2 shares ModelCroppsWorm with Caterpillar1Renderer and differs only in texture.
+ */
+public class Caterpillar2Renderer extends MobRenderer<Caterpillar2Entity, ModelCroppsWorm<Caterpillar2Entity>> {
+	public Caterpillar2Renderer(EntityRendererProvider.Context context) {
+		// A shadow radius of zero means no shadow is drawn for this entity.
+		super(context, new ModelCroppsWorm<>(context.bakeLayer(ModelCroppsWorm.LAYER_LOCATION)), 0.f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Caterpillar2Entity entity) {
+		// The texture number matches the class number here.
+		return new ResourceLocation("bronze__vvikings:textures/entities/caterpillar2.png");
+	}
+}

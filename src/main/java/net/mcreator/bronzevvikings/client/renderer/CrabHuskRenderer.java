@@ -1,0 +1,20 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelNordicCrab;
+import net.mcreator.bronzevvikings.entity.CrabHuskEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrabHuskRenderer extends MobRenderer<CrabHuskEntity, ModelNordicCrab<CrabHuskEntity>> {
+	public CrabHuskRenderer(EntityRendererProvider.Context context) {
+		// Same ModelNordicCrab layer and 0.2-block shadow radius as CrabRenderer.
+		super(context, new ModelNordicCrab<CrabHuskEntity>(context.bakeLayer(ModelNordicCrab.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CrabHuskEntity entity) {
+		// The texture is the only thing that sets this renderer apart from the crab.
+		return new ResourceLocation("bronze__vvikings:textures/entities/crab_husk_texture.png");
+	}
+}

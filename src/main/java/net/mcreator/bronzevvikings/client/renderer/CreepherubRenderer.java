@@ -1,0 +1,27 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelCreepherub;
+import net.mcreator.bronzevvikings.entity.CreepherubEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreepherubRenderer extends MobRenderer<CreepherubEntity, ModelCreepherub<CreepherubEntity>> {
+	public CreepherubRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCreepherub<CreepherubEntity>(context.bakeLayer(ModelCreepherub.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CreepherubEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/creepherub_texture.png");
+	}
+
+	/**
+	 * Returning true makes the living-entity renderer add its shake wobble to the body rotation on
+	 * every frame, not only while converting or freezing.
+	 */
+	@Override
+	protected boolean isShaking(CreepherubEntity entity) {
+		return true;
+	}
+}

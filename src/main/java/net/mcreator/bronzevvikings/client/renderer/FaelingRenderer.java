@@ -1,0 +1,28 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelFaeling;
+import net.mcreator.bronzevvikings.entity.FaelingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FaelingRenderer extends MobRenderer<FaelingEntity, ModelFaeling<FaelingEntity>> {
+	public FaelingRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius of 0.4 blocks.
+		super(context, new ModelFaeling<FaelingEntity>(context.bakeLayer(ModelFaeling.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FaelingEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/faeling.png");
+	}
+
+	/**
+	 * True adds the shake wobble to the body rotation on every frame, whatever the entity is
+	 * doing.
+	 */
+	@Override
+	protected boolean isShaking(FaelingEntity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.Modelgarfish;
+import net.mcreator.bronzevvikings.entity.GarfishEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GarfishRenderer extends MobRenderer<GarfishEntity, Modelgarfish<GarfishEntity>> {
+
+	/**
+	 * The geometry comes from the layer baked under Modelgarfish.LAYER_LOCATION; 0.5 is the shadow
+	 * radius.
+	 */
+	public GarfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgarfish<GarfishEntity>(context.bakeLayer(Modelgarfish.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * The texture's UV layout must match the Modelgarfish layer it is wrapped on.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(GarfishEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/garfish_texture.png");
+	}
+
+}

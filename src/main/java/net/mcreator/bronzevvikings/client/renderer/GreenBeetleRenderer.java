@@ -1,0 +1,24 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelLadybug;
+import net.mcreator.bronzevvikings.entity.GreenBeetleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenBeetleRenderer extends MobRenderer<GreenBeetleEntity, ModelLadybug<GreenBeetleEntity>> {
+
+	public GreenBeetleRenderer(EntityRendererProvider.Context context) {
+		// The ModelLadybug geometry is reused for this entity; the shadow radius is 0.3.
+		super(context, new ModelLadybug<GreenBeetleEntity>(context.bakeLayer(ModelLadybug.LAYER_LOCATION)), 0.3f);
+	}
+
+	/**
+	 * The texture must fit the ModelLadybug UV layout, not a model of its own.
+	 */
+	@Override
+	public ResourceLocation getTextureLocation(GreenBeetleEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/greenbettle.png");
+	}
+
+}

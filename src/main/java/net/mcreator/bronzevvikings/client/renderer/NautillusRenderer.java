@@ -1,0 +1,22 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelNautillus;
+import net.mcreator.bronzevvikings.entity.NautillusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares ModelNautillus and its 0.2f shadow radius with NautillusHuskRenderer; only the texture
+ * sets this one apart.
+ */
+public class NautillusRenderer extends MobRenderer<NautillusEntity, ModelNautillus<NautillusEntity>> {
+	public NautillusRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNautillus(context.bakeLayer(ModelNautillus.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NautillusEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/nautilus_shell.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.Modelballista;
+import net.mcreator.bronzevvikings.entity.SiegeBallistaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The ballista is drawn through the mob renderer, so it gets the usual shadow and hurt tint like a
+ * creature.
+ */
+public class SiegeBallistaRenderer extends MobRenderer<SiegeBallistaEntity, Modelballista<SiegeBallistaEntity>> {
+    public SiegeBallistaRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modelballista<>(context.bakeLayer(Modelballista.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SiegeBallistaEntity entity) {
+        // Must match the Modelballista UV layout.
+        return new ResourceLocation("bronze__vvikings:textures/entities/ballista_texture.png");
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.client.model.ModelNewSleipnir;
+import net.mcreator.bronzevvikings.entity.SleipnirEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders ModelNewSleipnir with a 0.5-block shadow and one fixed texture.
+ */
+public class SleipnirRenderer extends MobRenderer<SleipnirEntity, ModelNewSleipnir<SleipnirEntity>> {
+	public SleipnirRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNewSleipnir<>(context.bakeLayer(ModelNewSleipnir.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SleipnirEntity entity) {
+		// This is read through ModelNewSleipnir's UVs, so a replacement must keep that layout.
+		return new ResourceLocation("bronze__vvikings:textures/entities/horse_texture_2.png");
+	}
+}

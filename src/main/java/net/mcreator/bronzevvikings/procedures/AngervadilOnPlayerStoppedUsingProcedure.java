@@ -1,0 +1,10 @@
+package net.mcreator.bronzevvikings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class AngervadilOnPlayerStoppedUsingProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Stores 1 under CustomModelData on this stack every time the player stops using the item.
+		itemstack.m_41784_().m_128347_("CustomModelData", 1);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bronzevvikings.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Restricted to the alfheim and vanaheim levels.
+ */
+public class AlfheimCalciteFeature extends OreFeature {
+	/**
+	 * Set.of rejects duplicates, and each id must exactly match the registered level id, double
+	 * underscore included.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bronze__vvikings:alfheim")),
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bronze__vvikings:vanaheim")));
+
+	public AlfheimCalciteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other levels return false before OreFeature runs, so nothing is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.bronzevvikings.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch limited to Level.f_46428_ and alfheim.
+ */
+public class StrawberryStage0Feature extends RandomPatchFeature {
+	/**
+	 * Set.of rejects a duplicate key at construction, so each dimension may appear only once.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.<ResourceKey<Level>>of(Level.f_46428_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bronze__vvikings:alfheim")));
+
+	public StrawberryStage0Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the set this returns false before super runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
