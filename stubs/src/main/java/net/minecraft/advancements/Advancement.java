@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Advancement: the names of its criteria, all of which it needs.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public record Advancement(Set<String> criteria) {
+}

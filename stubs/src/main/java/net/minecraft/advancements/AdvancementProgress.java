@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AdvancementProgress: which criteria are done.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean isDone() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		List<String> copy = new ArrayList<>(remaining);
+		return copy;
+	}
+
+	public boolean grantProgress(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

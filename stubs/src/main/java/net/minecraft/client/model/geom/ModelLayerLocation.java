@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelLayerLocation: names a layer of a model.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
+	@Override
+	public String toString() {
+		return getModel + "#" + getLayer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PartPose: where a part sits in its parent.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F);
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's CubeListBuilder: the boxes of one part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+
+	List<ModelPart.Cube> getCubes() {
+		return cubes;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from the context, whose model set bakes registered layers only.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public EntityModelSet getModelSet() {
+			return modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ItemProperties: model properties by item and name, with the vanilla shield's "blocking".
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.SHIELD, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1.0F : 0.0F);
+	}
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+
+	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+	}
+}

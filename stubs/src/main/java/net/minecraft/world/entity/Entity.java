@@ -1,0 +1,98 @@
+// Stand-in for Minecraft's Entity: position, motion, persistent data, passengers and a tick count, in a level.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final List<Entity> passengers = new ArrayList<>();
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean invisible;
+	private boolean removed;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		return vehicle.passengers.add(this);
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public void discard() {
+		removed = true;
+		level.getAllEntities().remove(this);
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

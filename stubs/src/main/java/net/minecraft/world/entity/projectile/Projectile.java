@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Projectile: shot along a direction.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for FML's FMLClientSetupEvent: the host has one thread, so enqueued work runs at once.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}

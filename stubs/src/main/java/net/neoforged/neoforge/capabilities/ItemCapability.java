@@ -1,0 +1,35 @@
+// Stand-in for NeoForge's ItemCapability: a capability of item stacks, with the providers registered for each item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	private final ResourceLocation name;
+	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	private ItemCapability(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>(name);
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	void addProvider(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
+		providers.put(item, provider);
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
