@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlocks;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -18,6 +19,7 @@ public class BronzeVvikingsMod {
 
 	public BronzeVvikingsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

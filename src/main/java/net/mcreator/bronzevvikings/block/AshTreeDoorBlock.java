@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AshTreeDoorBlock extends DoorBlock {
+	public AshTreeDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

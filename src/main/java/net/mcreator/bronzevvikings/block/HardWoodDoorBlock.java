@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HardWoodDoorBlock extends DoorBlock {
+	public HardWoodDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}
