@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlocks;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -20,6 +21,7 @@ public class BronzeVvikingsMod {
 	public BronzeVvikingsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);
+		BronzeVvikingsModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.FlyingMob;
+import net.minecraft.world.level.Level;
+
+public class GhastSoulEntity extends FlyingMob {
+	public GhastSoulEntity(EntityType<GhastSoulEntity> type, Level world) {
+		super(type, world);
+	}
+}
