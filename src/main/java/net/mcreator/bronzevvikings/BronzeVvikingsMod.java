@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModBlocks;
 import net.mcreator.bronzevvikings.init.BronzeVvikingsModEntities;
+import net.mcreator.bronzevvikings.init.BronzeVvikingsModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -21,6 +22,7 @@ public class BronzeVvikingsMod {
 	public BronzeVvikingsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);
+		BronzeVvikingsModItems.REGISTRY.register(modEventBus);
 		BronzeVvikingsModEntities.REGISTRY.register(modEventBus);
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class AngervadilOnPlayerStoppedUsingProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Stores 1 under CustomModelData on this stack every time the player stops using the item.
-		itemstack.m_41784_().m_128347_("CustomModelData", 1);
+		itemstack.getOrCreateTag().putDouble("CustomModelData", 1);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,7 +29,7 @@ class BronzeVvikingsModBlocksTest {
 	}
 
 	@Test
-	void tintedBlocksTakeTheWorldsFoliageColourAndTheDefaultWithoutAWorld() throws Exception {
+	void tintedBlocksTakeTheWorldsFoliageColourAndTheDefaultWithoutAWorldAndTheirItemsTheDefault() throws Exception {
 		ExampleHost host = ExampleHost.load(BronzeVvikingsMod.class);
 		ServerLevel level = new ServerLevel(host.server);
 		level.setBiome(new Biome(0x123456));
@@ -37,6 +38,7 @@ class BronzeVvikingsModBlocksTest {
 			BlockState state = block.get().defaultBlockState();
 			assertEquals(0x123456, host.blockColors.getColor(state, level, BlockPos.containing(0, 64, 0), 0), block.getId().toString());
 			assertEquals(FoliageColor.getDefaultColor(), host.blockColors.getColor(state, null, null, 0), block.getId().toString());
+			assertEquals(block == BronzeVvikingsModBlocks.BEAN_STALK_LEAVES ? -1 : FoliageColor.getDefaultColor(), host.itemColors.getColor(new ItemStack(block.get()), 0), block.getId().toString());
 		}
 		assertEquals(-1, host.blockColors.getColor(BronzeVvikingsModBlocks.WITHER_TNT.get().defaultBlockState(), level, BlockPos.containing(0, 64, 0), 0));
 	}
