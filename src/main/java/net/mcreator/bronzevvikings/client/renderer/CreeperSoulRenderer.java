@@ -1,0 +1,19 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.entity.CreeperSoulEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreeperSoulRenderer extends MobRenderer<CreeperSoulEntity, CreeperModel<CreeperSoulEntity>> {
+	public CreeperSoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CreeperSoulEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/creeper_soul.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.entity.DuckEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DuckRenderer extends MobRenderer<DuckEntity, ChickenModel<DuckEntity>> {
+	public DuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DuckEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/duck.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.entity.FenrirEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FenrirRenderer extends MobRenderer<FenrirEntity, OcelotModel<FenrirEntity>> {
+	public FenrirRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FenrirEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/fenrir.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.bronzevvikings.entity.SilverSpearProjectileEntity;
+import net.minecraft.client.model.TridentModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SilverSpearProjectileRenderer extends EntityRenderer<SilverSpearProjectileEntity> {
+	private final TridentModel model;
+
+	public SilverSpearProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new TridentModel(context.bakeLayer(ModelLayers.TRIDENT));
+	}
+
+	@Override
+	public void render(SilverSpearProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		this.model.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		poseStack.popPose();
+		super.render(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SilverSpearProjectileEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/silver_spear_projectile.png");
+	}
+}

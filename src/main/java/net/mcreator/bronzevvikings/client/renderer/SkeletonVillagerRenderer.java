@@ -1,0 +1,19 @@
+package net.mcreator.bronzevvikings.client.renderer;
+
+import net.mcreator.bronzevvikings.entity.SkeletonVillagerEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkeletonVillagerRenderer extends MobRenderer<SkeletonVillagerEntity, VillagerModel<SkeletonVillagerEntity>> {
+	public SkeletonVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SkeletonVillagerEntity entity) {
+		return new ResourceLocation("bronze__vvikings:textures/entities/skeleton_villager.png");
+	}
+}

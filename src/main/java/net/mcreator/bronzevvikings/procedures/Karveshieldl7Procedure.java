@@ -1,0 +1,11 @@
+package net.mcreator.bronzevvikings.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Karveshieldl7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().getBoolean("shieldl7");
+	}
+}
