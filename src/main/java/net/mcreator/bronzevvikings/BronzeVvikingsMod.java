@@ -17,8 +17,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("bronze__vvikings")
 public class BronzeVvikingsMod {
-	public static final String MODID = "bronze__vvikings";
-
 	public BronzeVvikingsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		BronzeVvikingsModBlocks.REGISTRY.register(modEventBus);

@@ -5,9 +5,7 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis XP = angle -> new Quaternionf().rotationX(angle);
 	Axis YP = angle -> new Quaternionf().rotationY(angle);
-	Axis ZP = angle -> new Quaternionf().rotationZ(angle);
 
 	Quaternionf rotation(float radians);
 

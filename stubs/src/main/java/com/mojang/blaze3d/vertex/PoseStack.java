@@ -38,10 +38,6 @@ public class PoseStack {
 		last().pose.rotate(rotation);
 	}
 
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		private final Matrix4f pose;
 

@@ -16,10 +16,6 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

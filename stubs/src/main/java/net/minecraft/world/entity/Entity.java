@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data, passengers and a tick count, in a level.
+// Stand-in for Minecraft's Entity: position, motion, persistent data and a tick count, in a level.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -13,11 +10,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean invisible;
-	private boolean removed;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -55,10 +49,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
@@ -67,32 +57,11 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public boolean startRiding(Entity vehicle) {
-		return vehicle.passengers.add(this);
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean isInvisible() {
-		return invisible;
-	}
-
-	public void setInvisible(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public void tick() {
 		tickCount++;
 	}
 
 	public void discard() {
-		removed = true;
 		level.getAllEntities().remove(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())
 			useItem.releaseUsing(level(), this, useItemRemaining);

@@ -2,21 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.stacksTo(1));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public enum Type {

@@ -43,10 +43,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -65,10 +61,6 @@ public final class ItemStack {
 
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag getOrCreateTag() {

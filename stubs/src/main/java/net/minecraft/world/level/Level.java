@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -91,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 	/** Day from sunrise (tick 0 of the day) to nightfall (tick 13000). */
 	public boolean isDay() {
 		return Math.floorMod(dayTime, 24000L) < 13000;
-	}
-
-	public boolean isNight() {
-		return !isDay();
 	}
 
 	public Biome getBiome(BlockPos pos) {

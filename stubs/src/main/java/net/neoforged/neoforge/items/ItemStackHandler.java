@@ -31,11 +31,6 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.get(slot);
 	}
 
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;

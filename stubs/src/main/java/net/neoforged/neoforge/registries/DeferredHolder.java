@@ -23,10 +23,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.<R>get(ResourceKey.createRegistryKey(key.registry())).containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: collects entries of one mod and adds them when their registry's RegisterEvent fires on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -49,10 +47,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

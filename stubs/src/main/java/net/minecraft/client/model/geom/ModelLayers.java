@@ -17,14 +17,12 @@ public class ModelLayers {
 	public static final ModelLayerLocation OCELOT = register("ocelot");
 	public static final ModelLayerLocation PIG = register("pig");
 	public static final ModelLayerLocation PLAYER = register("player");
-	public static final ModelLayerLocation SALMON = register("salmon");
 	public static final ModelLayerLocation SILVERFISH = register("silverfish");
 	public static final ModelLayerLocation SLIME = register("slime");
 	public static final ModelLayerLocation SPIDER = register("spider");
 	public static final ModelLayerLocation SQUID = register("squid");
 	public static final ModelLayerLocation TRIDENT = register("trident");
 	public static final ModelLayerLocation VILLAGER = register("villager");
-	public static final ModelLayerLocation ZOMBIE = register("zombie");
 
 	private static ModelLayerLocation register(String name) {
 		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");

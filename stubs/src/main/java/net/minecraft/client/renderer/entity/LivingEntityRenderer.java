@@ -41,8 +41,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		scale(entity, poseStack, partialTicks);
 		poseStack.translate(0.0F, -1.501F, 0.0F);
 		model.setupAnim(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
-		if (!entity.isInvisible())
-			model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, getOverlayCoords(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, 0.0F);
 		poseStack.popPose();
