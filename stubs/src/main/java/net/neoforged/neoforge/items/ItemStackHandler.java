@@ -31,7 +31,6 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.get(slot);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
@@ -58,19 +57,6 @@ public class ItemStackHandler implements IItemHandler {
 			onContentsChanged(slot);
 		}
 		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		int toExtract = Math.min(amount, existing.getCount());
-		if (!simulate) {
-			stacks.set(slot, existing.getCount() <= toExtract ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - toExtract));
-			onContentsChanged(slot);
-		}
-		return existing.copyWithCount(toExtract);
 	}
 
 	public CompoundTag serializeNBT() {

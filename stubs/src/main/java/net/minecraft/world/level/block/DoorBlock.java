@@ -12,15 +12,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
-	private final BlockSetType type;
 
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
 		registerDefaultState(new BlockState(this, Map.of(HALF, DoubleBlockHalf.LOWER)));
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }
