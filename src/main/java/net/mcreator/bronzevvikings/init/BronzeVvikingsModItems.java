@@ -2369,8 +2369,8 @@ public class BronzeVvikingsModItems {
 	public static final DeferredHolder<Item, Item> LADYBUG_SPAWN_EGG = REGISTRY.register("ladybug_spawn_egg",
 			() -> new DeferredSpawnEggItem(BronzeVvikingsModEntities.LADYBUG, -65536, -16777216, new Item.Properties()));
 	/**
-	 * This is the last entry declared. New items added after it are registered after it, and
-	 * holders for them must also come after REGISTRY.
+	 * New items added after this entry are registered after it, and holders for them must also
+	 * come after REGISTRY.
 	 */
 	public static final DeferredHolder<Item, Item> ODINNS_CALENDAR = REGISTRY.register("odinns_calendar", OdinnsCalendarItem::new);
 	/**
