@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -99,7 +100,7 @@ class BronzeVvikingsModEntityRenderersTest {
 		ExampleHost host = ExampleHost.load(BronzeVvikingsMod.class);
 		AnglerFishEntity fish = BronzeVvikingsModEntities.ANGLER_FISH.get().create(new ServerLevel(host.server));
 		EntityRenderer<AnglerFishEntity> renderer = host.createRenderer(BronzeVvikingsModEntities.ANGLER_FISH.get());
-		Set<Boolean> seen = new java.util.HashSet<>();
+		Set<Boolean> seen = new HashSet<>();
 		while (seen.size() < 2) {
 			boolean before = BlinkingLogicProcedure.execute();
 			Set<String> textures = drawn(renderer, fish);
@@ -115,7 +116,7 @@ class BronzeVvikingsModEntityRenderersTest {
 	private static <T extends Entity> Set<String> drawn(EntityRenderer<T> renderer, T entity) {
 		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
 		renderer.render(entity, 0, 0, new PoseStack(), buffer, 15728880);
-		Set<String> textures = new java.util.HashSet<>();
+		Set<String> textures = new HashSet<>();
 		for (RenderType type : buffer.vertices.keySet())
 			if (buffer.vertices.get(type) > 0)
 				textures.add(type.texture().getPath().substring(type.texture().getPath().lastIndexOf('/') + 1));
