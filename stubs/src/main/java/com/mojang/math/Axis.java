@@ -6,6 +6,7 @@ import org.joml.Quaternionf;
 @FunctionalInterface
 public interface Axis {
 	Axis YP = angle -> new Quaternionf().rotationY(angle);
+	Axis ZP = angle -> new Quaternionf().rotationZ(angle);
 
 	Quaternionf rotation(float radians);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data and a tick count, in a level.
+// Stand-in for Minecraft's Entity: position, rotation, motion, persistent data and a tick count, in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	public float yRotO, xRotO;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -43,6 +45,22 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public BlockPos blockPosition() {
