@@ -2,6 +2,7 @@ package net.mcreator.bronzevvikings.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.bronzevvikings.BronzeVvikingsMod;
 import net.mcreator.bronzevvikings.entity.AnglerFishEntity;
@@ -28,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.neoforged.fml.ExampleHost;
 
 class BronzeVvikingsModEntityRenderersTest {
@@ -57,6 +60,21 @@ class BronzeVvikingsModEntityRenderersTest {
 		assertEquals(255, host.renderers.size());
 		assertEquals(17, thrown);
 		assertEquals(new ResourceLocation(TEXTURES + "new_ant_texture.png"), host.createRenderer(BronzeVvikingsModEntities.ANT.get()).getTextureLocation(BronzeVvikingsModEntities.ANT.get().create(level)));
+	}
+
+	@Test
+	void aThrownSpearIsDrawnAlongItsFlight() throws Exception {
+		ExampleHost host = ExampleHost.load(BronzeVvikingsMod.class);
+		ServerLevel level = new ServerLevel(host.server);
+		for (EntityType<? extends Projectile> type : List.of(BronzeVvikingsModEntities.WOODEN_SPEAR_PROJECTILE.get(), BronzeVvikingsModEntities.STONE_SPEAR_PROJECTILE.get(),
+				BronzeVvikingsModEntities.BRONZE_SPEAR_PROJECTILE.get(), BronzeVvikingsModEntities.IRON_SPEAR_PROJECTILE.get(), BronzeVvikingsModEntities.STEEL_SPEAR_PROJECTILE.get(),
+				BronzeVvikingsModEntities.SILVER_SPEAR_PROJECTILE.get(), BronzeVvikingsModEntities.GUNGNIR_PROJECTILE.get())) {
+			EntityRenderer<Projectile> renderer = host.createRenderer((EntityType<Projectile>) type);
+			Projectile east = type.create(level), south = type.create(level);
+			east.shoot(1, 0, 0, 1, 0);
+			south.shoot(0, 0, 1, 1, 0);
+			assertNotEquals(corners(renderer, east), corners(renderer, south), type.toString());
+		}
 	}
 
 	@Test
@@ -110,6 +128,23 @@ class BronzeVvikingsModEntityRenderersTest {
 			}
 			Thread.sleep(100);
 		}
+	}
+
+	/** The corners that one render of the entity drew, in order. */
+	private static <T extends Entity> List<String> corners(EntityRenderer<T> renderer, T entity) {
+		List<String> corners = new ArrayList<>();
+		renderer.render(entity, 0, 0, new PoseStack(), renderType -> new VertexConsumer() {
+			@Override
+			public VertexConsumer vertex(double x, double y, double z) {
+				corners.add(Math.round(x * 100) + "," + Math.round(y * 100) + "," + Math.round(z * 100));
+				return this;
+			}
+
+			@Override
+			public void endVertex() {
+			}
+		}, 15728880);
+		return corners;
 	}
 
 	/** The file names of the textures that one render of the entity drew. */
