@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
@@ -30,10 +29,10 @@ public class WitherTNTActivateProcedure {
 			if (!_level.isClientSide()) {
 				// A null player means all nearby players hear it; the client branch below plays it
 				// only locally. Volume 5, pitch 1.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5,
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5,
 						1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5, 1, false);
 			}
 		}
 		// Each stage queues the next only when it runs, so the delays add up: three particle
@@ -52,7 +51,7 @@ public class WitherTNTActivateProcedure {
 						// side on x and z. Each is shot straight up at speed 1 with no spread,
 						// while its y power of -0.1 pulls it back down.
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 									AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 									entityToSpawn.xPower = accelX;
@@ -66,7 +65,7 @@ public class WitherTNTActivateProcedure {
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 									AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 									entityToSpawn.xPower = accelX;
@@ -80,7 +79,7 @@ public class WitherTNTActivateProcedure {
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 									AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 									entityToSpawn.xPower = accelX;
@@ -94,7 +93,7 @@ public class WitherTNTActivateProcedure {
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 									AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 									entityToSpawn.xPower = accelX;

@@ -10,7 +10,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class WitherTNTBlockRightClickedProcedure {
@@ -56,13 +54,13 @@ public class WitherTNTBlockRightClickedProcedure {
 			// only the falling entity is left there.
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.fall(_level, BlockPos.containing(x, y, z), ((Block) BronzeVvikingsModBlocks.WITHER_TNT.get()).defaultBlockState());
+				FallingBlockEntity.fall(_level, BlockPos.containing(x, y, z), BronzeVvikingsModBlocks.WITHER_TNT.get().defaultBlockState());
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5,
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
 			// The delays add up across four nested stages of 20, so the skulls and explosion come
@@ -80,7 +78,7 @@ public class WitherTNTBlockRightClickedProcedure {
 							// The skulls and explosion use the clicked coordinates, not wherever
 							// the falling block has moved to.
 							if (world instanceof ServerLevel _level) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 										AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 										entityToSpawn.xPower = accelX;
@@ -94,7 +92,7 @@ public class WitherTNTBlockRightClickedProcedure {
 								_level.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 										AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 										entityToSpawn.xPower = accelX;
@@ -108,7 +106,7 @@ public class WitherTNTBlockRightClickedProcedure {
 								_level.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 										AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 										entityToSpawn.xPower = accelX;
@@ -122,7 +120,7 @@ public class WitherTNTBlockRightClickedProcedure {
 								_level.addFreshEntity(_entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, double accelX, double accelY, double accelZ) {
 										AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.WITHER_SKULL, level);
 										entityToSpawn.xPower = accelX;
