@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class AnglerFishRenderer extends MobRenderer<AnglerFishEntity, Modelangler_fish<AnglerFishEntity>> {
 	public AnglerFishRenderer(EntityRendererProvider.Context context) {
@@ -24,10 +23,6 @@ public class AnglerFishRenderer extends MobRenderer<AnglerFishEntity, Modelangle
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/angler_fish_light_texture.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, AnglerFishEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// This check is called without the entity, so it cannot use the fish being drawn.
 				// When it is false, nothing is added.
 				if (BlinkingLogicProcedure.execute()) {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BerserkellegerRenderer extends MobRenderer<BerserkellegerEntity, ModelBerserkelleger<BerserkellegerEntity>> {
 	public BerserkellegerRenderer(EntityRendererProvider.Context context) {
@@ -24,10 +23,6 @@ public class BerserkellegerRenderer extends MobRenderer<BerserkellegerEntity, Mo
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/berserkelleger_tatoos.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BerserkellegerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// This is decided per entity each frame. When it is false, only the base texture
 				// shows.
 				if (BerserkellegerDisplayConditionProcedure.execute(entity)) {

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * A wooden hull as the base texture, plus two optional sail layers that each redraw the full
@@ -28,10 +27,6 @@ public class BlueLongBoatChestRenderer extends MobRenderer<BlueLongBoatChestEnti
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/longboatbluesail.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The two conditions are checked independently. If both hold, both sail textures
 				// are drawn on the same frame.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -48,10 +43,6 @@ public class BlueLongBoatChestRenderer extends MobRenderer<BlueLongBoatChestEnti
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/longboatbluesail2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Same wood and sail texture files as BlueLongBoatChestRenderer, but drawn on ModelRedLongBoat, so
@@ -28,10 +27,6 @@ public class BlueLongBoatRenderer extends MobRenderer<BlueLongBoatEntity, ModelR
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/longboatbluesail.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Checked independently of the second condition, so both sails can draw on the
 				// same frame.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -48,10 +43,6 @@ public class BlueLongBoatRenderer extends MobRenderer<BlueLongBoatEntity, ModelR
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("bronze__vvikings:textures/entities/longboatbluesail2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The second sail. When this is false, only the first sail or the bare wood
 				// remains.
 				if (BoatSailDisplay2Procedure.execute(entity)) {

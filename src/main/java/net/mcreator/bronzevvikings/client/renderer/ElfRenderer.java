@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ElfRenderer extends MobRenderer<ElfEntity, Modeltomte<ElfEntity>> {
 	public ElfRenderer(EntityRendererProvider.Context context) {
@@ -24,10 +23,6 @@ public class ElfRenderer extends MobRenderer<ElfEntity, Modeltomte<ElfEntity>> {
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ElfEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TonttuDisplayConditionProcedure.execute(entity)) {
 					// Cutout with no back-face culling. Unlike the glow layers, this pass takes
 					// scene lighting from packedLight.

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FreyjaSpiderRenderer extends MobRenderer<FreyjaSpiderEntity, SpiderModel<FreyjaSpiderEntity>> {
 	public FreyjaSpiderRenderer(EntityRendererProvider.Context context) {
@@ -25,10 +24,6 @@ public class FreyjaSpiderRenderer extends MobRenderer<FreyjaSpiderEntity, Spider
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FreyjaSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Only the glow depends on this condition; the base spider texture is drawn every
 				// frame.
 				if (TonttuDisplayConditionProcedure.execute(entity)) {

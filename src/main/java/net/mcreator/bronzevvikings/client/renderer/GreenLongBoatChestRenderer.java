@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * This draws the wooden hull as the base texture, then two optional sail layers over the same
@@ -33,10 +32,6 @@ public class GreenLongBoatChestRenderer extends MobRenderer<GreenLongBoatChestEn
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (BoatSailDisplayConditionProcedure.execute(entity)) {
                     // Cutout discards transparent pixels, so only the painted sail areas show over
                     // the hull. No-cull draws back faces too, so the sail is visible from either
@@ -57,10 +52,6 @@ public class GreenLongBoatChestRenderer extends MobRenderer<GreenLongBoatChestEn
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (BoatSailDisplay2Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);

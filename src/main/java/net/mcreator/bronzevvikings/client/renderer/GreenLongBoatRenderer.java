@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GreenLongBoatRenderer extends MobRenderer<GreenLongBoatEntity, ModelRedLongBoat<GreenLongBoatEntity>> {
 
@@ -28,10 +27,6 @@ public class GreenLongBoatRenderer extends MobRenderer<GreenLongBoatEntity, Mode
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (BoatSailDisplayConditionProcedure.execute(entity)) {
                     // Cutout drops transparent pixels, so only the sail areas cover the hull.
                     // No-cull keeps back faces, so the sail shows from both sides.
@@ -50,10 +45,6 @@ public class GreenLongBoatRenderer extends MobRenderer<GreenLongBoatEntity, Mode
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (BoatSailDisplay2Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);

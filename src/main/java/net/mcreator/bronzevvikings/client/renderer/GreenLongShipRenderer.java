@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the green longship with ModelLongShip and the karve.png base texture, then stacks twenty
@@ -53,10 +52,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The sail texture is drawn only when this procedure returns true for the entity.
 				// Nothing in this class keeps the two sail layers exclusive, so if both procedures
 				// return true, both sail textures are drawn over the same geometry.
@@ -78,10 +73,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Second sail variant, drawn only when BoatSailDisplay2Procedure returns true. It
 				// uses the same model and render type as the first sail.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
@@ -98,10 +89,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// If the procedure returns false, this frame draws nothing for this slot, and the
 				// base model shows through.
 				if (Karveshieldl1Procedure.execute(entity)) {
@@ -115,10 +102,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -130,10 +113,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -145,10 +124,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -160,10 +135,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -175,10 +146,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -190,10 +157,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -205,10 +168,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -220,10 +179,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -237,10 +192,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -252,10 +203,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -267,10 +214,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -282,10 +225,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -297,10 +236,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -312,10 +247,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -327,10 +258,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -342,10 +269,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -357,10 +280,6 @@ public class GreenLongShipRenderer extends MobRenderer<GreenLongShipEntity, Mode
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreenLongShipEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);

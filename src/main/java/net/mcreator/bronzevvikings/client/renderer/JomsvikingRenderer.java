@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the entity with the ModelIllager_soldier model and adds one conditional shield overlay on
@@ -31,10 +30,6 @@ public class JomsvikingRenderer extends MobRenderer<JomsvikingEntity, ModelIllag
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JomsvikingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The shield is drawn only while DokkalfarDisplayConditionProcedure returns true
 				// for this entity; otherwise the layer draws nothing.
 				if (DokkalfarDisplayConditionProcedure.execute(entity)) {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the red_nephilim base texture, then a glowing outer layer on every frame, and shakes only
@@ -51,10 +50,6 @@ public class NephilimRenderer extends MobRenderer<NephilimEntity, Modelspore_nep
 	 */
 	@Override
 	protected boolean isShaking(NephilimEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return NephilimIsEntityModelShakingProcedure.execute(entity);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base pass uses notexture.png, and the nisse.png texture is added by the layer only when
@@ -29,10 +28,6 @@ public class NisseRenderer extends MobRenderer<NisseEntity, ModelNisse<NisseEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, NisseEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When this returns false, only the base pass with notexture.png is drawn for this
 				// entity on that frame.
 				if (TonttuDisplayConditionProcedure.execute(entity)) {

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the chest longboat hull with the wood texture. Up to two sail textures are then drawn as
@@ -31,10 +30,6 @@ public class OrangeLongBoatChestRenderer extends MobRenderer<OrangeLongBoatChest
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// This sail is drawn only while the condition procedure returns true for this
 				// entity. Otherwise the hull shows bare wood.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -56,10 +51,6 @@ public class OrangeLongBoatChestRenderer extends MobRenderer<OrangeLongBoatChest
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0), 1f, 1f, 1f, 1f);

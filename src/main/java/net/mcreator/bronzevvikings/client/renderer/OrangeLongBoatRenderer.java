@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Longboat without a chest. It uses the same wood and sail textures as the chest variant, but on
@@ -30,10 +29,6 @@ public class OrangeLongBoatRenderer extends MobRenderer<OrangeLongBoatEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// This sail is skipped unless the condition procedure returns true for this
 				// entity.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -52,10 +47,6 @@ public class OrangeLongBoatRenderer extends MobRenderer<OrangeLongBoatEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, OrangeLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// This sail is gated apart from the first one, so both, one or neither may be
 				// drawn.
 				if (BoatSailDisplay2Procedure.execute(entity)) {

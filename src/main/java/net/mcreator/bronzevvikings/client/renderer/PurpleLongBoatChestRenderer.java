@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the chest longboat hull in wood. A purple sail layer and a yellow sail layer are drawn
@@ -30,10 +29,6 @@ public class PurpleLongBoatChestRenderer extends MobRenderer<PurpleLongBoatChest
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PurpleLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// The purple sail is shown only while the condition procedure returns true for
 				// this entity.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -55,10 +50,6 @@ public class PurpleLongBoatChestRenderer extends MobRenderer<PurpleLongBoatChest
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PurpleLongBoatChestEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0), 1f, 1f, 1f, 1f);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Longboat without a chest, on the ModelRedLongBoat geometry. The wood hull and conditional purple
@@ -30,10 +29,6 @@ public class PurpleLongBoatRenderer extends MobRenderer<PurpleLongBoatEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PurpleLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// The purple sail is drawn only when the condition procedure returns true for this
 				// entity.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -52,10 +47,6 @@ public class PurpleLongBoatRenderer extends MobRenderer<PurpleLongBoatEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PurpleLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Level world = entity.level();
 				// This is gated separately from the purple sail, so both, one or neither appear.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

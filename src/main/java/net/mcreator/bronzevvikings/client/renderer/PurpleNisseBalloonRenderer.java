@@ -6,7 +6,6 @@ import net.mcreator.bronzevvikings.procedures.NephilimIsEntityModelShakingProced
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the same balloon model as the orange one, with its own texture and a shaking check.
@@ -27,10 +26,6 @@ public class PurpleNisseBalloonRenderer extends MobRenderer<PurpleNisseBalloonEn
 	 */
 	@Override
 	protected boolean isShaking(PurpleNisseBalloonEntity entity) {
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		Level world = entity.level();
 		return NephilimIsEntityModelShakingProcedure.execute(entity);
 	}
 }

@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the red karve with the ModelLongBoatKarveType2 model. It draws a base hull texture, then
@@ -55,10 +54,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition is checked on the render thread every frame the entity is drawn,
 				// and twenty such checks run per karve per frame. When it returns false, no buffer
 				// is requested and nothing is drawn for this layer.
@@ -87,10 +82,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Like the first sail, this renders the full model through the cutout, so only the
 				// opaque pixels of this texture appear.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
@@ -108,10 +99,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Each shield layer checks its own procedure independently, so any combination of
 				// the eighteen shields can show at once, from none to all.
 				if (Karveshieldl1Procedure.execute(entity)) {
@@ -126,10 +113,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -142,10 +125,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -158,10 +137,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -174,10 +149,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -190,10 +161,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -206,10 +173,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -222,10 +185,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -238,10 +197,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -256,10 +211,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Same per-shield rule as the other side: this layer depends only on its own
 				// procedure's result for this entity.
 				if (Karveshieldr1Procedure.execute(entity)) {
@@ -274,10 +225,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -290,10 +237,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -306,10 +249,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -322,10 +261,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -338,10 +273,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -354,10 +285,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -370,10 +297,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
@@ -386,10 +309,6 @@ public class RedKarveRenderer extends MobRenderer<RedKarveEntity, ModelLongBoatK
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the chest longboat in plain wood, then up to two sail overlays, each shown only when its
@@ -34,7 +33,6 @@ public class RedLongBoatChestRenderer extends MobRenderer<RedLongBoatChestEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, RedLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = null;
-				Level world = entity.level();
 				int x = (int) entity.getX();
 				int y = (int) entity.getY();
 				int z = (int) entity.getZ();
@@ -58,7 +56,6 @@ public class RedLongBoatChestRenderer extends MobRenderer<RedLongBoatChestEntity
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, RedLongBoatChestEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = null;
-				Level world = entity.level();
 				int x = (int) entity.getX();
 				int y = (int) entity.getY();
 				int z = (int) entity.getZ();

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Same wood base and two gated sail layers as the chest variant, but built on ModelRedLongBoat.
@@ -32,7 +31,6 @@ public class RedLongBoatRenderer extends MobRenderer<RedLongBoatEntity, ModelRed
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, RedLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = null;
-				Level world = entity.level();
 				int x = (int) entity.getX();
 				int y = (int) entity.getY();
 				int z = (int) entity.getZ();
@@ -53,7 +51,6 @@ public class RedLongBoatRenderer extends MobRenderer<RedLongBoatEntity, ModelRed
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, RedLongBoatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = null;
-				Level world = entity.level();
 				int x = (int) entity.getX();
 				int y = (int) entity.getY();
 				int z = (int) entity.getZ();

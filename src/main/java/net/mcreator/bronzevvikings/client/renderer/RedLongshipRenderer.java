@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the red longship with the ModelLongShip geometry, the karve.png base texture and a stack
@@ -60,10 +59,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The sail is drawn only while this predicate holds. When it is false nothing is
 				// drawn and no buffer is requested, so the base model shows without this sail.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -86,10 +81,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Decides only whether this sail shows. The entity state it reads is kept
 				// elsewhere.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
@@ -108,10 +99,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Re-evaluated every frame, so a shield appears or disappears on the next frame
 				// after the state this procedure reads changes.
 				if (Karveshieldl1Procedure.execute(entity)) {
@@ -126,10 +113,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -142,10 +125,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -158,10 +137,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -174,10 +149,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -190,10 +161,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -206,10 +173,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -222,10 +185,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -238,10 +197,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -256,10 +211,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -272,10 +223,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -288,10 +235,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -304,10 +247,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -320,10 +259,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -336,10 +271,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -352,10 +283,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -368,10 +295,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr8Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);
@@ -384,10 +307,6 @@ public class RedLongshipRenderer extends MobRenderer<RedLongshipEntity, ModelLon
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RedLongshipEntity entity, float limbSwing, float limbSwingAmount,
 							   float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, (int) LivingEntityRenderer.getOverlayCoords(entity, (float) 0), 1f, 1f, 1f, 1f);

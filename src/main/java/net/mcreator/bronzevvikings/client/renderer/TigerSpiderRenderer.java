@@ -29,9 +29,6 @@ public class TigerSpiderRenderer extends MobRenderer<TigerSpiderEntity, SpiderMo
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TigerSpiderEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The condition is given only the level, not the entity, so every tiger spider in
 				// that level glows at once. The same check drives isShaking below, which keeps the
 				// glow and the shaking in step.
@@ -63,9 +60,6 @@ public class TigerSpiderRenderer extends MobRenderer<TigerSpiderEntity, SpiderMo
 	@Override
 	protected boolean isShaking(TigerSpiderEntity entity) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return TigerSpiderDisplayConditionProcedure.execute(world);
 	}
 }

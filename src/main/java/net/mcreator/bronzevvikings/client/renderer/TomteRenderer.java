@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base pass draws notexture.png, so the visible skin comes only from the two layers below.
@@ -28,10 +27,6 @@ public class TomteRenderer extends MobRenderer<TomteEntity, Modeltomte<TomteEnti
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TomteEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When this is false, neither the skin nor the glow is drawn, and only the base
 				// notexture pass remains.
 				if (TonttuDisplayConditionProcedure.execute(entity)) {
@@ -48,10 +43,6 @@ public class TomteRenderer extends MobRenderer<TomteEntity, Modeltomte<TomteEnti
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TomteEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TonttuDisplayConditionProcedure.execute(entity)) {
 					// This layer is added after the skin layer, so the full-bright eyes pass draws
 					// over it. It ignores packedLight, so these pixels glow in the dark.

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Same pattern as the tomte: the base pass uses notexture.png and the real skin is a conditional
@@ -27,10 +26,6 @@ public class TonttuRenderer extends MobRenderer<TonttuEntity, Modeltonttu<Tonttu
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TonttuEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Shares its display condition with TomteRenderer, so changing that procedure
 				// affects both mobs.
 				if (TonttuDisplayConditionProcedure.execute(entity)) {

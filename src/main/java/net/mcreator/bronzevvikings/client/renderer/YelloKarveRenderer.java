@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the karve. The hull is drawn with the base texture, then each added layer draws the
@@ -60,12 +59,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These position and world values are read but never passed on. The procedure
-				// below is given only the entity.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Only this procedure decides whether the sail shows. Nothing here stops both sail
 				// layers from drawing at once if both procedures return true.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -89,10 +82,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The decision rests entirely on BoatSailDisplay2Procedure for this entity, and it
 				// is checked separately from the first sail's condition.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
@@ -111,10 +100,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// This condition is evaluated on its own every frame. No shield layer looks at
 				// another shield's state.
 				if (Karveshieldl1Procedure.execute(entity)) {
@@ -129,10 +114,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -145,10 +126,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -161,10 +138,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -177,10 +150,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -193,10 +162,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -209,10 +174,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -225,10 +186,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl8Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -241,10 +198,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldl9Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -260,10 +213,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -276,10 +225,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -292,10 +237,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -308,10 +249,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -324,10 +261,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -340,10 +273,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -356,10 +285,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -372,10 +297,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr8Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);
@@ -388,10 +309,6 @@ public class YelloKarveRenderer extends MobRenderer<YelloKarveEntity, ModelLongB
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YelloKarveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (Karveshieldr9Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1f);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base pass draws only the wooden hull. Each sail is a separate layer that is drawn only when
@@ -29,10 +28,6 @@ public class YellowLongBoatChestRenderer extends MobRenderer<YellowLongBoatChest
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongBoatChestEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// First sail layer, shown when BoatSailDisplayConditionProcedure accepts this
 				// entity.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -49,10 +44,6 @@ public class YellowLongBoatChestRenderer extends MobRenderer<YellowLongBoatChest
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongBoatChestEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Checked independently of the first layer's condition, using a different
 				// procedure.
 				if (BoatSailDisplay2Procedure.execute(entity)) {

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The yellow boat is drawn with ModelRedLongBoat. The sail textures are the same files the chest
@@ -28,10 +27,6 @@ public class YellowLongBoatRenderer extends MobRenderer<YellowLongBoatEntity, Mo
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Shown only when BoatSailDisplayConditionProcedure accepts this entity, the same
 				// check the chest boat uses for this sail.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -48,10 +43,6 @@ public class YellowLongBoatRenderer extends MobRenderer<YellowLongBoatEntity, Mo
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongBoatEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// BoatSailDisplay2Procedure decides this sail independently of the first one.
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

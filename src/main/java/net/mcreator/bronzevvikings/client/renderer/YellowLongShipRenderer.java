@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the yellow longship. It draws the karve.png hull and then a stack of texture layers
@@ -59,12 +58,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read for every layer on every frame. None of them is
-				// passed to the check below.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// This check runs each frame on the client-side copy of the entity. It can only
 				// see state that has reached the client.
 				if (BoatSailDisplayConditionProcedure.execute(entity)) {
@@ -89,10 +82,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BoatSailDisplay2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0),
@@ -109,10 +98,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Shows karveshieldr1.png for slot 1 when Karveshieldl1Procedure is true.
 				if (Karveshieldl1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -126,10 +111,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 2 follows the same pairing: karveshieldr2.png with Karveshieldl2Procedure.
 				if (Karveshieldl2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -143,10 +124,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 3 follows the same pairing: karveshieldr3.png with Karveshieldl3Procedure.
 				if (Karveshieldl3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -160,10 +137,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 4 follows the same pairing: karveshieldr4.png with Karveshieldl4Procedure.
 				if (Karveshieldl4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -177,10 +150,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 5 follows the same pairing: karveshieldr5.png with Karveshieldl5Procedure.
 				if (Karveshieldl5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -194,10 +163,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 6 follows the same pairing: karveshieldr6.png with Karveshieldl6Procedure.
 				if (Karveshieldl6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -211,10 +176,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 7 follows the same pairing: karveshieldr7.png with Karveshieldl7Procedure.
 				if (Karveshieldl7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -228,10 +189,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 8 follows the same pairing: karveshieldr8.png with Karveshieldl8Procedure.
 				if (Karveshieldl8Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -245,10 +202,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 9 follows the same pairing: karveshieldr9.png with Karveshieldl9Procedure.
 				if (Karveshieldl9Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -265,10 +218,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Shows karveshieldl1.png for slot 1 when Karveshieldr1Procedure is true.
 				if (Karveshieldr1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -282,10 +231,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 2 follows the same pairing: karveshieldl2.png with Karveshieldr2Procedure.
 				if (Karveshieldr2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -299,10 +244,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 3 follows the same pairing: karveshieldl3.png with Karveshieldr3Procedure.
 				if (Karveshieldr3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -316,10 +257,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 4 follows the same pairing: karveshieldl4.png with Karveshieldr4Procedure.
 				if (Karveshieldr4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -333,10 +270,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 5 follows the same pairing: karveshieldl5.png with Karveshieldr5Procedure.
 				if (Karveshieldr5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -350,10 +283,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 6 follows the same pairing: karveshieldl6.png with Karveshieldr6Procedure.
 				if (Karveshieldr6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -367,10 +296,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 7 follows the same pairing: karveshieldl7.png with Karveshieldr7Procedure.
 				if (Karveshieldr7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -384,10 +309,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 8 follows the same pairing: karveshieldl8.png with Karveshieldr8Procedure.
 				if (Karveshieldr8Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -401,10 +322,6 @@ public class YellowLongShipRenderer extends MobRenderer<YellowLongShipEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, YellowLongShipEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Slot 9 follows the same pairing: karveshieldl9.png with Karveshieldr9Procedure.
 				if (Karveshieldr9Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
