@@ -16,6 +16,6 @@ public class DrownedLongboatRenderer extends MobRenderer<DrownedLongboatEntity, 
 	@Override
 	public ResourceLocation getTextureLocation(DrownedLongboatEntity entity) {
 		// The texture is fixed, so every entity of this type looks the same.
-		return new ResourceLocation("bronze__vvikings:textures/entities/bonespider.png");
+		return new ResourceLocation("bronze__vvikings:textures/entities/chest_boat_7.png");
 	}
 }

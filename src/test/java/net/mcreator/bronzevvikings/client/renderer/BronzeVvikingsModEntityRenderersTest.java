@@ -78,6 +78,14 @@ class BronzeVvikingsModEntityRenderersTest {
 	}
 
 	@Test
+	void bothLongboatsDrawnWithTheDrownedDraugrModelWearItsSkin() throws Exception {
+		ExampleHost host = ExampleHost.load(BronzeVvikingsMod.class);
+		ServerLevel level = new ServerLevel(host.server);
+		assertEquals(drawn(host.createRenderer(BronzeVvikingsModEntities.HAUNTED_LONG_BOAT.get()), BronzeVvikingsModEntities.HAUNTED_LONG_BOAT.get().create(level)),
+				drawn(host.createRenderer(BronzeVvikingsModEntities.DROWNED_LONGBOAT.get()), BronzeVvikingsModEntities.DROWNED_LONGBOAT.get().create(level)));
+	}
+
+	@Test
 	void aKarveDrawsEachShieldAndSailOnlyWhileItsProcedureHolds() throws Exception {
 		ExampleHost host = ExampleHost.load(BronzeVvikingsMod.class);
 		BlueKarveEntity karve = BronzeVvikingsModEntities.BLUE_KARVE.get().create(new ServerLevel(host.server));
